@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom; // stand-in
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

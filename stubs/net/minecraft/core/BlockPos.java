@@ -1,0 +1,7 @@
+package net.minecraft.core; // stand-in
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+}

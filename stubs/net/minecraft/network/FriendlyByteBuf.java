@@ -1,0 +1,4 @@
+package net.minecraft.network; // stand-in
+
+public class FriendlyByteBuf {
+}

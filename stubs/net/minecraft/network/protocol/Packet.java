@@ -1,0 +1,4 @@
+package net.minecraft.network.protocol; // stand-in
+
+public interface Packet<T> {
+}

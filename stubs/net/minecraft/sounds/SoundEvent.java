@@ -1,0 +1,4 @@
+package net.minecraft.sounds; // stand-in
+
+public class SoundEvent {
+}

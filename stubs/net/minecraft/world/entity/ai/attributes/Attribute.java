@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.attributes; // stand-in
+
+public record Attribute(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.goal; // stand-in
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

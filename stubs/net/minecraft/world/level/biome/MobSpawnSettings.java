@@ -1,0 +1,8 @@
+package net.minecraft.world.level.biome; // stand-in
+
+import net.minecraft.world.entity.EntityType;
+
+public class MobSpawnSettings {
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.event; // stand-in
+
+public class RegistryEvent {
+	public static class Register {
+	}
+}

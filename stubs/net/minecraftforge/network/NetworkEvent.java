@@ -1,0 +1,6 @@
+package net.minecraftforge.network; // stand-in
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}

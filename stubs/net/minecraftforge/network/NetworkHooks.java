@@ -1,0 +1,10 @@
+package net.minecraftforge.network; // stand-in
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.network; // stand-in
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

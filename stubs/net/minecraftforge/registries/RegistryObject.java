@@ -1,0 +1,20 @@
+package net.minecraftforge.registries; // stand-in
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	T fill() {
+		return value = supplier.get();
+	}
+
+	public T get() {
+		return value;
+	}
+}
