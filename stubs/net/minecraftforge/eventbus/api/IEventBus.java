@@ -13,11 +13,10 @@ public class IEventBus {
 
 	public void post(Object event) {
 		for (Object target : targets) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
-						method.invoke(isClass ? null : target, event);
+						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}

@@ -42,8 +42,7 @@ class DokoDemoCraftModTest {
 		var attributes = ExampleLoader.ATTRIBUTES;
 		for (String name : List.of("jun_mihara", "kuro", "kuro_hostile", "pierre_yamamoto", "r_suzuki", "ricky", "sora", "toro_inoue"))
 			assertTrue(attributes.containsKey(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("doko_demo_craft", name))), name);
-		assertEquals(25, attributes.get(KURO.get()).m_22245_(Attributes.f_22276_));
-		assertEquals(40, attributes.get(KURO_HOSTILE.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(List.of(25.0, 40.0), List.of(attributes.get(KURO.get()).m_22245_(Attributes.f_22276_), attributes.get(KURO_HOSTILE.get()).m_22245_(Attributes.f_22276_)));
 	}
 
 	@Test
@@ -75,13 +74,13 @@ class DokoDemoCraftModTest {
 	void everyCreatureHasARendererAndItsTexture() {
 		for (EntityType<?> type : ExampleLoader.ATTRIBUTES.keySet()) {
 			ResourceLocation texture = ExampleLoader.texture(type, type.m_20615_(new Level(true)));
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		}
 	}
 
 	@Test
 	void creaturesIgnoreTheirListedDamage() {
-		KuroHostileEntity hostile = KURO_HOSTILE.get().m_20615_(new Level(false));
+		var hostile = KURO_HOSTILE.get().m_20615_(new Level(false));
 		for (DamageSource source : List.of(DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(hostile.m_6469_(source, 5));
 		assertTrue(hostile.m_6469_(new DamageSource("generic"), 5));

@@ -1,8 +1,4 @@
 package net.minecraft.world.entity.ai.attributes; // stand-in
 
 public record Attribute(String name) {
-	@Override
-	public String toString() {
-		return name;
-	}
 }

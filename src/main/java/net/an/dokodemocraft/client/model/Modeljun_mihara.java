@@ -11,7 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Blank placeholder for the missing model; the other models extend it.
+// Blank placeholder model; the other models extend it.
 public class Modeljun_mihara<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("doko_demo_craft", "modeljun_mihara"), "main");
 

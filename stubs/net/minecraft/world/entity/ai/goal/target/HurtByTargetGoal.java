@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.goal.target; // stand-in
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob) {
+	}
+}

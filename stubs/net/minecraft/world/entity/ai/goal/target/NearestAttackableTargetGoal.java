@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.goal.target; // stand-in
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<?> targetType, boolean mustSee, boolean mustReach) {
+	}
+}
