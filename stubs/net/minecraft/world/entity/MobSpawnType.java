@@ -1,5 +1,4 @@
 package net.minecraft.world.entity; // stand-in
 
 public enum MobSpawnType {
-	NATURAL
 }
