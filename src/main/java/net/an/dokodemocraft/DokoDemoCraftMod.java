@@ -28,7 +28,7 @@ public class DokoDemoCraftMod {
 	 * with the old value refuse the connection.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("doko_demo_craft", "doko_demo_craft"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids are handed out in call order, so client and server must register messages in the
 	 * same order for ids to match.
