@@ -87,7 +87,7 @@ public class JunMiharaEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		// The lookup can return null if the sound id is not registered.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 	}
