@@ -53,8 +53,7 @@ public class JunMiharaEntity extends PathfinderMob {
 
 	public JunMiharaEntity(EntityType<JunMiharaEntity> type, Level world) {
 		super(type, world);
-		// Fields and calls are used by their names as they stand; the constructor sets f_21364_ to
-		// 3 and passes false to m_21557_.
+		// Gives 3 experience on death and keeps the AI on.
 		f_21364_ = 3;
 		m_21557_(false);
 	}

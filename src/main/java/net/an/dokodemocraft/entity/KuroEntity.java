@@ -47,7 +47,7 @@ public class KuroEntity extends Monster {
 
 	public KuroEntity(EntityType<KuroEntity> type, Level world) {
 		super(type, world);
-		// The constructor sets f_21364_ to 2 and passes false to m_21557_.
+		// Gives 2 experience on death and keeps the AI on.
 		f_21364_ = 2;
 		m_21557_(false);
 	}
@@ -122,8 +122,8 @@ public class KuroEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 25);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		// Only the kuro variants set this fifth attribute, in addition to the four used by the
-		// passive entity.
+		// Only the kuro variants set attack knockback, in addition to the four attributes used
+		// by the passive entity.
 		builder = builder.m_22268_(Attributes.f_22282_, 1);
 		return builder;
 	}

@@ -97,8 +97,7 @@ public class KuroHostileEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		// Compared with KuroEntity, health rises from 25 to 40 and the fourth attribute from 5 to
-		// 19.
+		// Compared with KuroEntity, health rises from 25 to 40 and attack damage from 5 to 19.
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 19);
